@@ -1,0 +1,6 @@
+/*
+ * Common base of every configuration request and reply.
+ */
+package com.tallabex.config
+
+public class ConfigurationMessage {}

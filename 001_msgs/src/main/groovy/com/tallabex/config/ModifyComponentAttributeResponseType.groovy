@@ -1,0 +1,6 @@
+/*
+ * Reply to a ModifyComponentAttributeType.
+ */
+package com.tallabex.config
+
+public class ModifyComponentAttributeResponseType extends ConfigurationMessage {}
